@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1.x: a cons cell read from a source position. No caller here reads the
+// position back, so it is not kept.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+    private PairWithPosition(Object car, Object cdr) {
+        super(car, cdr);
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Kawa 1.x: the list procedures of Scheme.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+    public static final Procedure car = new Part(0, true);
+    public static final Procedure cdr = new Part(0, false);
+    public static final Procedure cadr = new Part(1, true);
+    public static final Procedure caddr = new Part(2, true);
+    public static final Procedure cadddr = new Part(3, true);
+
+    public static Pair cons(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public static LList reverse(LList list) {
+        LList reversed = LList.Empty;
+        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            reversed = new Pair(((Pair) rest).getCar(), reversed);
+        }
+        return reversed;
+    }
+
+    /** Takes the cdr 'skip' times, then the car or the cdr of the pair reached. */
+    private static class Part extends Procedure {
+        private final int skip;
+        private final boolean takeCar;
+
+        Part(int skip, boolean takeCar) {
+            this.skip = skip;
+            this.takeCar = takeCar;
+        }
+
+        @Override
+        public Object applyN(Object[] args) {
+            Pair pair = (Pair) args[0];
+            for (int i = 0; i < skip; i++) {
+                pair = (Pair) pair.getCdr();
+            }
+            return takeCar ? pair.getCar() : pair.getCdr();
+        }
+    }
+}
