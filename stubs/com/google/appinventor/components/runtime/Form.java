@@ -95,25 +95,34 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** Shows the named asset as the view's background and keeps its name as the view's tag. */
     void showAsset(View view, String name) throws IOException {
+        view.setBackground(asset(name));
+        view.setTag(name);
+    }
+
+    private Drawable asset(String name) throws IOException {
         try (InputStream in = getAssets().open(name)) {
             Drawable image = Drawable.createFromStream(in, name);
             if (image == null) {
                 throw new IOException(name + " is not an image");
             }
-            view.setBackground(image);
-            view.setTag(name);
+            return image;
         }
     }
 
-    // AppId, AppName, Icon and PackageName describe the package that is built, which the
-    // manifest holds; the running screen has nothing to change for them.
+    // AppId, AppName and PackageName describe the package that is built, which the manifest
+    // holds; the running screen has nothing to change for them.
     public void AppId(String id) {
     }
 
     public void AppName(String name) {
     }
 
-    public void Icon(String name) {
+    /** Shows the named asset as the icon of the action bar, where the screen has one. */
+    public void Icon(String name) throws IOException {
+        Drawable icon = asset(name);
+        if (getActionBar() != null) {
+            getActionBar().setIcon(icon);
+        }
     }
 
     public void PackageName(String name) {
