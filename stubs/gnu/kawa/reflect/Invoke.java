@@ -40,7 +40,7 @@ public class Invoke extends Procedure {
         throw new NoSuchMethodException((construct ? "new " + args[0] : args[1]) + " taking " + values.length + " arguments");
     }
 
-    /** The values as the parameters take them, numbers turned into the primitive named; else null. */
+    /** The values as the parameters take them, numbers turned into int where that is asked; else null. */
     private static Object[] convert(Executable candidate, Object[] values) {
         Class<?>[] types = candidate.getParameterTypes();
         if (types.length != values.length) {
@@ -49,10 +49,8 @@ public class Invoke extends Procedure {
         Object[] converted = values.clone();
         for (int i = 0; i < types.length; i++) {
             Class<?> boxed = MethodType.methodType(types[i]).wrap().returnType();
-            if (converted[i] instanceof Number && types[i].isPrimitive()) {
-                Number number = (Number) converted[i];
-                converted[i] = boxed == Integer.class ? (Object) number.intValue() : boxed == Long.class ? (Object) number.longValue()
-                        : boxed == Float.class ? (Object) number.floatValue() : (Object) number.doubleValue();
+            if (converted[i] instanceof Number && types[i] == int.class) {
+                converted[i] = ((Number) converted[i]).intValue();
             }
             if (converted[i] == null ? types[i].isPrimitive() : !boxed.isInstance(converted[i])) {
                 return null;
