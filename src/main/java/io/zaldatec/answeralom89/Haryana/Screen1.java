@@ -169,6 +169,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition EXIT_CHECK_LOCATION;
     static final SimpleSymbol AS4_NAME;
     static final PairWithPosition PRIVACY_CHECK_LOCATION;
+    static final PairWithPosition ABOUT_US_CHECK_LOCATION;
     static final SimpleSymbol AS2_NAME;
     static final PairWithPosition MORE_APP_CHECK_LOCATION;
     static final SimpleSymbol START_ACTIVITY_SYMBOL;
@@ -473,6 +474,7 @@ public class Screen1 extends Form implements Runnable {
             EXIT_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1660088), yailPath, 1660083);
             AS4_NAME = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
             PRIVACY_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1659887), yailPath, 1659882);
+            ABOUT_US_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1659787), yailPath, 1659782);
             AS2_NAME = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
             MORE_APP_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1659678), yailPath, 1659673);
             START_ACTIVITY_SYMBOL = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
@@ -1697,7 +1699,7 @@ public class Screen1 extends Form implements Runnable {
         // value.
         Object $title2 = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
-        // Each title test stands alone instead of being chained with else, so all six comparisons
+        // Each title test stands alone instead of being chained with else, so all seven comparisons
         // run on every tap. Since the titles all differ, at most one branch can fire. A title
         // value that is a Package is treated as an unbound variable and raises a runtime error
         // instead of being compared.
@@ -1718,6 +1720,11 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "More App"), MORE_APP_CHECK_LOCATION, "=") != Boolean.FALSE) {
             // Activity_Starter2 is configured with the VIEW action and the developer's store page.
             runtime.callComponentMethod(AS2_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "About Us"), ABOUT_US_CHECK_LOCATION, "=") != Boolean.FALSE) {
+            // Activity_Starter3 is configured with the VIEW action and the same privacy policy page
+            // as Activity_Starter4.
+            runtime.callComponentMethod(ACTIVITY_STARTER3_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "Privacy & Policy"), PRIVACY_CHECK_LOCATION, "=") != Boolean.FALSE) {
             // The privacy item uses Activity_Starter4, configured with the VIEW action and the

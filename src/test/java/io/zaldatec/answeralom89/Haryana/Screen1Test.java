@@ -180,10 +180,11 @@ public class Screen1Test {
     }
 
     @Test
-    public void rateUsMoreAppAndPrivacyOpenTheirPages() {
+    public void rateUsMoreAppAboutUsAndPrivacyOpenTheirPages() {
         String[][] pages = {
                 {"Rate Us", "https://play.google.com/store/apps/details?id=com.example.haryanapapers"},
                 {"More App", "https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=en"},
+                {"About Us", "https://privacypolicy.example/2020/03/privacy-policy.html?m=1"},
                 {"Privacy & Policy", "https://privacypolicy.example/2020/03/privacy-policy.html?m=1"}};
         for (String[] page : pages) {
             tapMenuItem(page[0]);
@@ -192,10 +193,6 @@ public class Screen1Test {
             assertEquals(page[0], page[1], intent.getDataString());
             assertNull(shadowOf(screen).getNextStartedActivity());
         }
-        tapMenuItem("About Us");
-        assertNull(shadowOf(screen).getNextStartedActivity());
-        assertTrue(menuPanel().isShown());
-        assertFalse(screen.isFinishing());
     }
 
     @Test
