@@ -156,24 +156,24 @@ public class Screen1 extends Form implements Runnable {
     static final FString ACTIVITY_STARTER3_TYPE;
     static final SimpleSymbol ACTIVITY_STARTER3_NAME;
     static final FString ACTIVITY_STARTER3_REPL_TYPE;
-    static final FString AS2_TYPE;
-    static final FString AS2_REPL_TYPE;
-    static final FString AS1_TYPE;
+    static final FString ACTIVITY_STARTER2_TYPE;
+    static final FString ACTIVITY_STARTER2_REPL_TYPE;
+    static final FString ACTIVITY_STARTER1_TYPE;
     static final SimpleSymbol DATA_URI_SYMBOL;
     static final SimpleSymbol ACTION_SYMBOL;
-    static final FString AS1_REPL_TYPE;
+    static final FString ACTIVITY_STARTER1_REPL_TYPE;
     static final FString SHARING1_TYPE;
     static final FString SHARING1_REPL_TYPE;
     static final SimpleSymbol ON_MENU_ITEM_CLICK_SYMBOL;
     static final SimpleSymbol SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYMBOL;
     static final PairWithPosition EXIT_CHECK_LOCATION;
-    static final SimpleSymbol AS4_NAME;
+    static final SimpleSymbol ACTIVITY_STARTER4_NAME;
     static final PairWithPosition PRIVACY_CHECK_LOCATION;
     static final PairWithPosition ABOUT_US_CHECK_LOCATION;
-    static final SimpleSymbol AS2_NAME;
+    static final SimpleSymbol ACTIVITY_STARTER2_NAME;
     static final PairWithPosition MORE_APP_CHECK_LOCATION;
     static final SimpleSymbol START_ACTIVITY_SYMBOL;
-    static final SimpleSymbol AS1_NAME;
+    static final SimpleSymbol ACTIVITY_STARTER1_NAME;
     static final PairWithPosition RATE_US_CHECK_LOCATION;
     static final SimpleSymbol TEXT_SYMBOL;
     static final PairWithPosition SHARE_MESSAGE_LOCATION;
@@ -458,12 +458,12 @@ public class Screen1 extends Form implements Runnable {
             ACTIVITY_STARTER3_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             ACTIVITY_STARTER3_NAME = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
             ACTIVITY_STARTER3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            AS2_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            AS2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            AS1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER2_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             DATA_URI_SYMBOL = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             ACTION_SYMBOL = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            AS1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             SHARING1_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
             SHARING1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
             ON_MENU_ITEM_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
@@ -472,13 +472,13 @@ public class Screen1 extends Form implements Runnable {
             // and primitives, tagged with a source position for error reports. The two-element
             // (any any) lists are used by the title equality tests in the side menu handler.
             EXIT_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1660088), yailPath, 1660083);
-            AS4_NAME = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
+            ACTIVITY_STARTER4_NAME = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
             PRIVACY_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1659887), yailPath, 1659882);
             ABOUT_US_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1659787), yailPath, 1659782);
-            AS2_NAME = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
+            ACTIVITY_STARTER2_NAME = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
             MORE_APP_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1659678), yailPath, 1659673);
             START_ACTIVITY_SYMBOL = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            AS1_NAME = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            ACTIVITY_STARTER1_NAME = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             RATE_US_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1659477), yailPath, 1659472);
             TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             SHARE_MESSAGE_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, yailPath, 1659371);
@@ -694,23 +694,23 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object configureActivityStarter1Init() {
         // The VIEW action makes StartActivity open the data URI set next.
-        runtime.setAndCoerceProperty$Ex(AS1_NAME, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(AS1_NAME, DATA_URI_SYMBOL, "https://play.google.com/store/apps/details?id=com.example.haryanapapers", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_SYMBOL, "https://play.google.com/store/apps/details?id=com.example.haryanapapers", TEXT_SYMBOL);
     }
 
     static Object configureActivityStarter1Repl() {
-        runtime.setAndCoerceProperty$Ex(AS1_NAME, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(AS1_NAME, DATA_URI_SYMBOL, "https://play.google.com/store/apps/details?id=com.example.haryanapapers", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_SYMBOL, "https://play.google.com/store/apps/details?id=com.example.haryanapapers", TEXT_SYMBOL);
     }
 
     static Object configureActivityStarter2Init() {
-        runtime.setAndCoerceProperty$Ex(AS2_NAME, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(AS2_NAME, DATA_URI_SYMBOL, "https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=en", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2_NAME, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2_NAME, DATA_URI_SYMBOL, "https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=en", TEXT_SYMBOL);
     }
 
     static Object configureActivityStarter2Repl() {
-        runtime.setAndCoerceProperty$Ex(AS2_NAME, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(AS2_NAME, DATA_URI_SYMBOL, "https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=en", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2_NAME, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2_NAME, DATA_URI_SYMBOL, "https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=en", TEXT_SYMBOL);
     }
 
     static Object configureActivityStarter3Init() {
@@ -724,13 +724,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureActivityStarter4Init() {
-        runtime.setAndCoerceProperty$Ex(AS4_NAME, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(AS4_NAME, DATA_URI_SYMBOL, "https://privacypolicy.example/2020/03/privacy-policy.html?m=1", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4_NAME, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4_NAME, DATA_URI_SYMBOL, "https://privacypolicy.example/2020/03/privacy-policy.html?m=1", TEXT_SYMBOL);
     }
 
     static Object configureActivityStarter4Repl() {
-        runtime.setAndCoerceProperty$Ex(AS4_NAME, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(AS4_NAME, DATA_URI_SYMBOL, "https://privacypolicy.example/2020/03/privacy-policy.html?m=1", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4_NAME, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4_NAME, DATA_URI_SYMBOL, "https://privacypolicy.example/2020/03/privacy-policy.html?m=1", TEXT_SYMBOL);
     }
 
     static Object configureAmarujalaInit() {
@@ -1572,15 +1572,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, AS1_REPL_TYPE, AS1_NAME, activityStarter1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ACTIVITY_STARTER1_REPL_TYPE, ACTIVITY_STARTER1_NAME, activityStarter1ReplThunk), $result);
         } else {
-            addToComponents(SCREEN1_SYMBOL, AS1_TYPE, AS1_NAME, activityStarter1InitThunk);
+            addToComponents(SCREEN1_SYMBOL, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1_NAME, activityStarter1InitThunk);
         }
         this.Activity_Starter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, AS2_REPL_TYPE, AS2_NAME, activityStarter2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ACTIVITY_STARTER2_REPL_TYPE, ACTIVITY_STARTER2_NAME, activityStarter2ReplThunk), $result);
         } else {
-            addToComponents(SCREEN1_SYMBOL, AS2_TYPE, AS2_NAME, activityStarter2InitThunk);
+            addToComponents(SCREEN1_SYMBOL, ACTIVITY_STARTER2_TYPE, ACTIVITY_STARTER2_NAME, activityStarter2InitThunk);
         }
         this.Activity_Starter3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1590,9 +1590,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Activity_Starter4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ACTIVITY_STARTER4_REPL_TYPE, AS4_NAME, activityStarter4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ACTIVITY_STARTER4_REPL_TYPE, ACTIVITY_STARTER4_NAME, activityStarter4ReplThunk), $result);
         } else {
-            addToComponents(SCREEN1_SYMBOL, ACTIVITY_STARTER4_TYPE, AS4_NAME, activityStarter4InitThunk);
+            addToComponents(SCREEN1_SYMBOL, ACTIVITY_STARTER4_TYPE, ACTIVITY_STARTER4_NAME, activityStarter4InitThunk);
         }
         runtime.initRuntime();
     }
@@ -1715,11 +1715,11 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "Rate Us"), RATE_US_CHECK_LOCATION, "=") != Boolean.FALSE) {
             // Activity_Starter1 is configured with the VIEW action and this app's store page, so
             // StartActivity opens that page.
-            runtime.callComponentMethod(AS1_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "More App"), MORE_APP_CHECK_LOCATION, "=") != Boolean.FALSE) {
             // Activity_Starter2 is configured with the VIEW action and the developer's store page.
-            runtime.callComponentMethod(AS2_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(ACTIVITY_STARTER2_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "About Us"), ABOUT_US_CHECK_LOCATION, "=") != Boolean.FALSE) {
             // Activity_Starter3 is configured with the VIEW action and the same privacy policy page
@@ -1729,7 +1729,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "Privacy & Policy"), PRIVACY_CHECK_LOCATION, "=") != Boolean.FALSE) {
             // The privacy item uses Activity_Starter4, configured with the VIEW action and the
             // privacy policy page.
-            runtime.callComponentMethod(AS4_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(ACTIVITY_STARTER4_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
         }
         // The last comparison also supplies the method's result: the close-application call when
         // the title is "Exit Now", otherwise Values.empty.
