@@ -166,22 +166,22 @@ public class Screen1 extends Form implements Runnable {
     static final FString SHARING1_REPL_TYPE;
     static final SimpleSymbol ON_MENU_ITEM_CLICK_SYMBOL;
     static final SimpleSymbol SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYMBOL;
-    static final PairWithPosition EXIT_CHECK_LOCATION;
+    static final PairWithPosition EXIT_CHECK_ARG_TYPES;
     static final SimpleSymbol ACTIVITY_STARTER4_NAME;
-    static final PairWithPosition PRIVACY_CHECK_LOCATION;
-    static final PairWithPosition ABOUT_US_CHECK_LOCATION;
+    static final PairWithPosition PRIVACY_CHECK_ARG_TYPES;
+    static final PairWithPosition ABOUT_US_CHECK_ARG_TYPES;
     static final SimpleSymbol ACTIVITY_STARTER2_NAME;
-    static final PairWithPosition MORE_APP_CHECK_LOCATION;
+    static final PairWithPosition MORE_APP_CHECK_ARG_TYPES;
     static final SimpleSymbol START_ACTIVITY_SYMBOL;
     static final SimpleSymbol ACTIVITY_STARTER1_NAME;
-    static final PairWithPosition RATE_US_CHECK_LOCATION;
+    static final PairWithPosition RATE_US_CHECK_ARG_TYPES;
     static final SimpleSymbol TEXT_SYMBOL;
-    static final PairWithPosition SHARE_MESSAGE_LOCATION;
+    static final PairWithPosition SHARE_MESSAGE_ARG_TYPES;
     static final SimpleSymbol SHARE_MESSAGE_SYMBOL;
     static final SimpleSymbol SHARING1_NAME;
-    static final PairWithPosition SHARE_CHECK_LOCATION;
+    static final PairWithPosition SHARE_CHECK_ARG_TYPES;
     static final SimpleSymbol SIDE_MENU_CLOSE_SYMBOL;
-    static final PairWithPosition HOME_CHECK_LOCATION;
+    static final PairWithPosition HOME_CHECK_ARG_TYPES;
     static final SimpleSymbol TITLE_SYMBOL;
     static final FString SIDE_MENU_LAYOUT1_TYPE;
     static final SimpleSymbol HEADER_BACKGROUND_IMAGE_SYMBOL;
@@ -193,7 +193,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SPACE3_COPY1_NAME;
     static final FString SPACE3_COPY1_REPL_TYPE;
     static final SimpleSymbol TREBUNE_CLICK_SYMBOL;
-    static final PairWithPosition TREBUNE_OPEN_LOCATION;
+    static final PairWithPosition TREBUNE_OPEN_ARG_TYPES;
     static final FString TREBUNE_TYPE;
     static final SimpleSymbol TREBUNE_NAME;
     static final FString TREBUNE_REPL_TYPE;
@@ -201,7 +201,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SPACE2_COPY1_NAME;
     static final FString SPACE2_COPY1_REPL_TYPE;
     static final SimpleSymbol RAFTAAR_CLICK_SYMBOL;
-    static final PairWithPosition RAFTAAR_OPEN_LOCATION;
+    static final PairWithPosition RAFTAAR_OPEN_ARG_TYPES;
     static final FString RAFTAAR_TYPE;
     static final SimpleSymbol RAFTAAR_NAME;
     static final FString RAFTAAR_REPL_TYPE;
@@ -218,7 +218,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SPACE3_COPY2_NAME;
     static final FString SPACE3_COPY2_REPL_TYPE;
     static final SimpleSymbol PUNJAB_CLICK_SYMBOL;
-    static final PairWithPosition PUNJAB_OPEN_LOCATION;
+    static final PairWithPosition PUNJAB_OPEN_ARG_TYPES;
     static final FString PUNJAB_TYPE;
     static final SimpleSymbol PUNJAB_NAME;
     static final FString PUNJAB_REPL_TYPE;
@@ -226,7 +226,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SPACE2_COPY2_NAME;
     static final FString SPACE2_COPY2_REPL_TYPE;
     static final SimpleSymbol NOBODOY_CLICK_SYMBOL;
-    static final PairWithPosition NOBODOY_OPEN_LOCATION;
+    static final PairWithPosition NOBODOY_OPEN_ARG_TYPES;
     static final FString NOBODOY_TYPE;
     static final SimpleSymbol NOBODOY_NAME;
     static final FString NOBODOY_REPL_TYPE;
@@ -243,7 +243,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SPACE3_COPY_NAME;
     static final FString SPACE3_COPY_REPL_TYPE;
     static final SimpleSymbol NBT_CLICK_SYMBOL;
-    static final PairWithPosition NBT_OPEN_LOCATION;
+    static final PairWithPosition NBT_OPEN_ARG_TYPES;
     static final FString NBT_TYPE;
     static final SimpleSymbol NBT_NAME;
     static final FString NBT_REPL_TYPE;
@@ -251,7 +251,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SPACE2_COPY_NAME;
     static final FString SPACE2_COPY_REPL_TYPE;
     static final SimpleSymbol JAGRAN_CLICK_SYMBOL;
-    static final PairWithPosition JAGRAN_OPEN_LOCATION;
+    static final PairWithPosition JAGRAN_OPEN_ARG_TYPES;
     static final FString JAGRAN_TYPE;
     static final SimpleSymbol JAGRAN_NAME;
     static final FString JAGRAN_REPL_TYPE;
@@ -268,7 +268,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SPACE3_COPY3_NAME;
     static final FString SPACE3_COPY3_REPL_TYPE;
     static final SimpleSymbol INKHABAR_CLICK_SYMBOL;
-    static final PairWithPosition INKHABAR_OPEN_LOCATION;
+    static final PairWithPosition INKHABAR_OPEN_ARG_TYPES;
     static final FString INKHABAR_TYPE;
     static final SimpleSymbol INKHABAR_NAME;
     static final FString INKHABAR_REPL_TYPE;
@@ -276,7 +276,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SPACE2_COPY3_NAME;
     static final FString SPACE2_COPY3_REPL_TYPE;
     static final SimpleSymbol GURGAUNMAIL_CLICK_SYMBOL;
-    static final PairWithPosition GURGAUNMAIL_OPEN_LOCATION;
+    static final PairWithPosition GURGAUNMAIL_OPEN_ARG_TYPES;
     static final FString GURGAUNMAIL_TYPE;
     static final SimpleSymbol GURGAUNMAIL_NAME;
     static final FString GURGAUNMAIL_REPL_TYPE;
@@ -290,7 +290,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SPACE3_NAME;
     static final FString SPACE3_REPL_TYPE;
     static final SimpleSymbol BASKAR_CLICK_SYMBOL;
-    static final PairWithPosition BASKAR_OPEN_LOCATION;
+    static final PairWithPosition BASKAR_OPEN_ARG_TYPES;
     static final FString BASKAR_TYPE;
     static final SimpleSymbol BASKAR_NAME;
     static final FString BASKAR_REPL_TYPE;
@@ -299,7 +299,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString SPACE2_REPL_TYPE;
     static final SimpleSymbol CLICK_SYMBOL;
     static final SimpleSymbol AMARUJALA_CLICK_SYMBOL;
-    static final PairWithPosition AMARUJALA_OPEN_LOCATION;
+    static final PairWithPosition AMARUJALA_OPEN_ARG_TYPES;
     static final FString AMARUJALA_TYPE;
     static final SimpleSymbol IMAGE_SYMBOL;
     static final SimpleSymbol AMARUJALA_NAME;
@@ -325,19 +325,19 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SCREEN1_INITIALIZE_SYMBOL;
     static final SimpleSymbol BOOLEAN_TYPE;
     static final SimpleSymbol NUMBER_TYPE;
-    static final PairWithPosition ADD_EXIT_ITEM_LOCATION;
+    static final PairWithPosition ADD_EXIT_ITEM_ARG_TYPES;
     static final IntNum INT_7;
-    static final PairWithPosition ADD_PRIVACY_ITEM_LOCATION;
+    static final PairWithPosition ADD_PRIVACY_ITEM_ARG_TYPES;
     static final IntNum INT_6;
-    static final PairWithPosition ADD_ABOUT_US_ITEM_LOCATION;
+    static final PairWithPosition ADD_ABOUT_US_ITEM_ARG_TYPES;
     static final IntNum INT_5;
-    static final PairWithPosition ADD_MORE_APP_ITEM_LOCATION;
+    static final PairWithPosition ADD_MORE_APP_ITEM_ARG_TYPES;
     static final IntNum INT_4;
-    static final PairWithPosition ADD_RATE_US_ITEM_LOCATION;
+    static final PairWithPosition ADD_RATE_US_ITEM_ARG_TYPES;
     static final IntNum INT_3;
-    static final PairWithPosition ADD_SHARE_ITEM_LOCATION;
+    static final PairWithPosition ADD_SHARE_ITEM_ARG_TYPES;
     static final IntNum INT_2;
-    static final PairWithPosition ADD_HOME_ITEM_LOCATION;
+    static final PairWithPosition ADD_HOME_ITEM_ARG_TYPES;
     static final IntNum INT_1;
     static final SimpleSymbol ADD_ITEM_SYMBOL;
     static final SimpleSymbol SIDE_MENU_LAYOUT1_NAME;
@@ -471,22 +471,22 @@ public class Screen1 extends Form implements Runnable {
             // The PairWithPosition lists built here are argument type lists for component calls
             // and primitives, tagged with a source position for error reports. The two-element
             // (any any) lists are used by the title equality tests in the side menu handler.
-            EXIT_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1660088), yailPath, 1660083);
+            EXIT_CHECK_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1660088), yailPath, 1660083);
             ACTIVITY_STARTER4_NAME = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
-            PRIVACY_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1659887), yailPath, 1659882);
-            ABOUT_US_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1659787), yailPath, 1659782);
+            PRIVACY_CHECK_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1659887), yailPath, 1659882);
+            ABOUT_US_CHECK_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1659787), yailPath, 1659782);
             ACTIVITY_STARTER2_NAME = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
-            MORE_APP_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1659678), yailPath, 1659673);
+            MORE_APP_CHECK_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1659678), yailPath, 1659673);
             START_ACTIVITY_SYMBOL = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             ACTIVITY_STARTER1_NAME = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            RATE_US_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1659477), yailPath, 1659472);
+            RATE_US_CHECK_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1659477), yailPath, 1659472);
             TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            SHARE_MESSAGE_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, yailPath, 1659371);
+            SHARE_MESSAGE_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, yailPath, 1659371);
             SHARE_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             SHARING1_NAME = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            SHARE_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1659167), yailPath, 1659162);
+            SHARE_CHECK_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1659167), yailPath, 1659162);
             SIDE_MENU_CLOSE_SYMBOL = (SimpleSymbol) new SimpleSymbol("SideMenuClose").readResolve();
-            HOME_CHECK_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1658979), yailPath, 1658974);
+            HOME_CHECK_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1658979), yailPath, 1658974);
             TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
             SIDE_MENU_LAYOUT1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             HEADER_BACKGROUND_IMAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
@@ -500,7 +500,7 @@ public class Screen1 extends Form implements Runnable {
             TREBUNE_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("trebune$Click").readResolve();
             // The click handlers use (text any) lists: the screen name is coerced to text and the
             // start value is left as it is.
-            TREBUNE_OPEN_LOCATION = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1548429), yailPath, 1548423);
+            TREBUNE_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1548429), yailPath, 1548423);
             TREBUNE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TREBUNE_NAME = (SimpleSymbol) new SimpleSymbol("trebune").readResolve();
             TREBUNE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -508,7 +508,7 @@ public class Screen1 extends Form implements Runnable {
             SPACE2_COPY1_NAME = (SimpleSymbol) new SimpleSymbol("Space2_copy1").readResolve();
             SPACE2_COPY1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             RAFTAAR_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("raftaar$Click").readResolve();
-            RAFTAAR_OPEN_LOCATION = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1458322), yailPath, 1458316);
+            RAFTAAR_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1458322), yailPath, 1458316);
             RAFTAAR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             RAFTAAR_NAME = (SimpleSymbol) new SimpleSymbol("raftaar").readResolve();
             RAFTAAR_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -525,7 +525,7 @@ public class Screen1 extends Form implements Runnable {
             SPACE3_COPY2_NAME = (SimpleSymbol) new SimpleSymbol("Space3_copy2").readResolve();
             SPACE3_COPY2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             PUNJAB_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("punjab$Click").readResolve();
-            PUNJAB_OPEN_LOCATION = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1249421), yailPath, 1249415);
+            PUNJAB_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1249421), yailPath, 1249415);
             PUNJAB_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             PUNJAB_NAME = (SimpleSymbol) new SimpleSymbol("punjab").readResolve();
             PUNJAB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -533,7 +533,7 @@ public class Screen1 extends Form implements Runnable {
             SPACE2_COPY2_NAME = (SimpleSymbol) new SimpleSymbol("Space2_copy2").readResolve();
             SPACE2_COPY2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             NOBODOY_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("nobodoy$Click").readResolve();
-            NOBODOY_OPEN_LOCATION = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1159303), yailPath, 1159297);
+            NOBODOY_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 1159303), yailPath, 1159297);
             NOBODOY_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             NOBODOY_NAME = (SimpleSymbol) new SimpleSymbol("nobodoy").readResolve();
             NOBODOY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -550,7 +550,7 @@ public class Screen1 extends Form implements Runnable {
             SPACE3_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Space3_copy").readResolve();
             SPACE3_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             NBT_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("nbt$Click").readResolve();
-            NBT_OPEN_LOCATION = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 950409), yailPath, 950403);
+            NBT_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 950409), yailPath, 950403);
             NBT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             NBT_NAME = (SimpleSymbol) new SimpleSymbol("nbt").readResolve();
             NBT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -558,7 +558,7 @@ public class Screen1 extends Form implements Runnable {
             SPACE2_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Space2_copy").readResolve();
             SPACE2_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             JAGRAN_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("jagran$Click").readResolve();
-            JAGRAN_OPEN_LOCATION = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 860297), yailPath, 860291);
+            JAGRAN_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 860297), yailPath, 860291);
             JAGRAN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             JAGRAN_NAME = (SimpleSymbol) new SimpleSymbol("jagran").readResolve();
             JAGRAN_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -575,7 +575,7 @@ public class Screen1 extends Form implements Runnable {
             SPACE3_COPY3_NAME = (SimpleSymbol) new SimpleSymbol("Space3_copy3").readResolve();
             SPACE3_COPY3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             INKHABAR_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("inkhabar$Click").readResolve();
-            INKHABAR_OPEN_LOCATION = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 651400), yailPath, 651394);
+            INKHABAR_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 651400), yailPath, 651394);
             INKHABAR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             INKHABAR_NAME = (SimpleSymbol) new SimpleSymbol("inkhabar").readResolve();
             INKHABAR_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -583,7 +583,7 @@ public class Screen1 extends Form implements Runnable {
             SPACE2_COPY3_NAME = (SimpleSymbol) new SimpleSymbol("Space2_copy3").readResolve();
             SPACE2_COPY3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             GURGAUNMAIL_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("gurgaunmail$Click").readResolve();
-            GURGAUNMAIL_OPEN_LOCATION = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 561279), yailPath, 561273);
+            GURGAUNMAIL_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 561279), yailPath, 561273);
             GURGAUNMAIL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             GURGAUNMAIL_NAME = (SimpleSymbol) new SimpleSymbol("gurgaunmail").readResolve();
             GURGAUNMAIL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -597,7 +597,7 @@ public class Screen1 extends Form implements Runnable {
             SPACE3_NAME = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
             SPACE3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             BASKAR_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("baskar$Click").readResolve();
-            BASKAR_OPEN_LOCATION = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 389257), yailPath, 389251);
+            BASKAR_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 389257), yailPath, 389251);
             BASKAR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BASKAR_NAME = (SimpleSymbol) new SimpleSymbol("baskar").readResolve();
             BASKAR_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -606,7 +606,7 @@ public class Screen1 extends Form implements Runnable {
             SPACE2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             AMARUJALA_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("amarujala$Click").readResolve();
-            AMARUJALA_OPEN_LOCATION = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 299145), yailPath, 299139);
+            AMARUJALA_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, yailPath, 299145), yailPath, 299139);
             AMARUJALA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             AMARUJALA_NAME = (SimpleSymbol) new SimpleSymbol("amarujala").readResolve();
@@ -636,19 +636,19 @@ public class Screen1 extends Form implements Runnable {
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // This nested list is (text text boolean boolean number), the types of the five
             // AddItem arguments. There is one such list per menu item.
-            ADD_EXIT_ITEM_LOCATION = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 82916), yailPath, 82908), yailPath, 82900), yailPath, 82895), yailPath, 82889);
+            ADD_EXIT_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 82916), yailPath, 82908), yailPath, 82900), yailPath, 82895), yailPath, 82889);
             INT_7 = IntNum.make(7);
-            ADD_PRIVACY_ITEM_LOCATION = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 82774), yailPath, 82766), yailPath, 82758), yailPath, 82753), yailPath, 82747);
+            ADD_PRIVACY_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 82774), yailPath, 82766), yailPath, 82758), yailPath, 82753), yailPath, 82747);
             INT_6 = IntNum.make(6);
-            ADD_ABOUT_US_ITEM_LOCATION = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 82624), yailPath, 82616), yailPath, 82608), yailPath, 82603), yailPath, 82597);
+            ADD_ABOUT_US_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 82624), yailPath, 82616), yailPath, 82608), yailPath, 82603), yailPath, 82597);
             INT_5 = IntNum.make(5);
-            ADD_MORE_APP_ITEM_LOCATION = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 82482), yailPath, 82474), yailPath, 82466), yailPath, 82461), yailPath, 82455);
+            ADD_MORE_APP_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 82482), yailPath, 82474), yailPath, 82466), yailPath, 82461), yailPath, 82455);
             INT_4 = IntNum.make(4);
-            ADD_RATE_US_ITEM_LOCATION = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 82337), yailPath, 82329), yailPath, 82321), yailPath, 82316), yailPath, 82310);
+            ADD_RATE_US_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 82337), yailPath, 82329), yailPath, 82321), yailPath, 82316), yailPath, 82310);
             INT_3 = IntNum.make(3);
-            ADD_SHARE_ITEM_LOCATION = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 82195), yailPath, 82187), yailPath, 82179), yailPath, 82174), yailPath, 82168);
+            ADD_SHARE_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 82195), yailPath, 82187), yailPath, 82179), yailPath, 82174), yailPath, 82168);
             INT_2 = IntNum.make(2);
-            ADD_HOME_ITEM_LOCATION = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 82055), yailPath, 82047), yailPath, 82039), yailPath, 82034), yailPath, 82028);
+            ADD_HOME_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 82055), yailPath, 82047), yailPath, 82039), yailPath, 82034), yailPath, 82028);
             INT_1 = IntNum.make(1);
             ADD_ITEM_SYMBOL = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
             SIDE_MENU_LAYOUT1_NAME = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
@@ -1608,28 +1608,28 @@ public class Screen1 extends Form implements Runnable {
         // list1 makes the one-element list ("Home") and chain4 appends four more elements after
         // it. The result is the AddItem argument list ("Home" "home.png" #t #t 1).
         LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.TRUE, INT_1);
-        // ADD_HOME_ITEM_LOCATION is the argument type list (text text boolean boolean number) that
+        // ADD_HOME_ITEM_ARG_TYPES is the argument type list (text text boolean boolean number) that
         // the five values are coerced to. Every item below has a matching list of the same shape.
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_SYMBOL, homeItem, ADD_HOME_ITEM_LOCATION);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_SYMBOL, homeItem, ADD_HOME_ITEM_ARG_TYPES);
         Pair shareItem = LList.list1("Share");
         LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.TRUE, INT_2);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_SYMBOL, shareItem, ADD_SHARE_ITEM_LOCATION);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_SYMBOL, shareItem, ADD_SHARE_ITEM_ARG_TYPES);
         Pair rateUsItem = LList.list1("Rate Us");
         LList.chain4(rateUsItem, "stara.png", Boolean.TRUE, Boolean.TRUE, INT_3);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_SYMBOL, rateUsItem, ADD_RATE_US_ITEM_LOCATION);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_SYMBOL, rateUsItem, ADD_RATE_US_ITEM_ARG_TYPES);
         Pair moreAppItem = LList.list1("More App");
         LList.chain4(moreAppItem, "android.png", Boolean.TRUE, Boolean.TRUE, INT_4);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_SYMBOL, moreAppItem, ADD_MORE_APP_ITEM_LOCATION);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_SYMBOL, moreAppItem, ADD_MORE_APP_ITEM_ARG_TYPES);
         Pair aboutUsItem = LList.list1("About Us");
         LList.chain4(aboutUsItem, "info.png", Boolean.TRUE, Boolean.TRUE, INT_5);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_SYMBOL, aboutUsItem, ADD_ABOUT_US_ITEM_LOCATION);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_SYMBOL, aboutUsItem, ADD_ABOUT_US_ITEM_ARG_TYPES);
         Pair privacyItem = LList.list1("Privacy & Policy");
         LList.chain4(privacyItem, "lock.png", Boolean.TRUE, Boolean.TRUE, INT_6);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_SYMBOL, privacyItem, ADD_PRIVACY_ITEM_LOCATION);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_SYMBOL, privacyItem, ADD_PRIVACY_ITEM_ARG_TYPES);
         Pair exitItem = LList.list1("Exit Now");
         LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.TRUE, INT_7);
         // The result of the last AddItem call becomes the value of the Initialize handler.
-        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_SYMBOL, exitItem, ADD_EXIT_ITEM_LOCATION);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1_NAME, ADD_ITEM_SYMBOL, exitItem, ADD_EXIT_ITEM_ARG_TYPES);
     }
 
     /**
@@ -1641,52 +1641,52 @@ public class Screen1 extends Form implements Runnable {
         // Each handler first sets this screen as the current form, so runtime calls made inside it
         // resolve components on Screen1.
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.amarujala.com/haryana"), AMARUJALA_OPEN_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.amarujala.com/haryana"), AMARUJALA_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
     public Object baskar$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.bhaskar.com/haryana/2"), BASKAR_OPEN_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.bhaskar.com/haryana/2"), BASKAR_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
     public Object gurgaunmail$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "http://gurgaonmail.com/"), GURGAUNMAIL_OPEN_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "http://gurgaonmail.com/"), GURGAUNMAIL_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
     public Object inkhabar$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.inkhabar.com/haryana"), INKHABAR_OPEN_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.inkhabar.com/haryana"), INKHABAR_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
     public Object jagran$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://epaper.jagran.com/epaper/"), JAGRAN_OPEN_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://epaper.jagran.com/epaper/"), JAGRAN_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
     public Object nbt$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "http://epaper.navbharattimes.com/"), NBT_OPEN_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "http://epaper.navbharattimes.com/"), NBT_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
     public Object nobodoy$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "http://epaper.navodayatimes.in/"), NOBODOY_OPEN_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "http://epaper.navodayatimes.in/"), NOBODOY_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
     public Object punjab$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://epaper.punjabkesari.in/?s=har"), PUNJAB_OPEN_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://epaper.punjabkesari.in/?s=har"), PUNJAB_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
     public Object raftaar$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.raftaar.in/local-news/haryana"), RAFTAAR_OPEN_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://news.raftaar.in/local-news/haryana"), RAFTAAR_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
     public Object trebune$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://epaper.tribuneindia.com/t/780"), TREBUNE_OPEN_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://epaper.tribuneindia.com/t/780"), TREBUNE_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
     /**
@@ -1703,37 +1703,37 @@ public class Screen1 extends Form implements Runnable {
         // run on every tap. Since the titles all differ, at most one branch can fire. A title
         // value that is a Package is treated as an unbound variable and raises a runtime error
         // instead of being compared.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "Home"), HOME_CHECK_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "Home"), HOME_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
             // Home only closes the side menu; the screen itself stays as it is.
             runtime.callComponentMethod(SCREEN1_SYMBOL, SIDE_MENU_CLOSE_SYMBOL, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "Share"), SHARE_CHECK_LOCATION, "=") != Boolean.FALSE) {
-            // The single string is the message handed to the share action. SHARE_MESSAGE_LOCATION
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "Share"), SHARE_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
+            // The single string is the message handed to the share action. SHARE_MESSAGE_ARG_TYPES
             // is the argument type list (text) for that one argument.
-            runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_SYMBOL, LList.list1("Hi All Haryana News paper Apps Download link https://play.google.com/store/apps/details?id=com.example.haryanapapers"), SHARE_MESSAGE_LOCATION);
+            runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_SYMBOL, LList.list1("Hi All Haryana News paper Apps Download link https://play.google.com/store/apps/details?id=com.example.haryanapapers"), SHARE_MESSAGE_ARG_TYPES);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "Rate Us"), RATE_US_CHECK_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "Rate Us"), RATE_US_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
             // Activity_Starter1 is configured with the VIEW action and this app's store page, so
             // StartActivity opens that page.
             runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "More App"), MORE_APP_CHECK_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "More App"), MORE_APP_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
             // Activity_Starter2 is configured with the VIEW action and the developer's store page.
             runtime.callComponentMethod(ACTIVITY_STARTER2_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "About Us"), ABOUT_US_CHECK_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "About Us"), ABOUT_US_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
             // Activity_Starter3 is configured with the VIEW action and the same privacy policy page
             // as Activity_Starter4.
             runtime.callComponentMethod(ACTIVITY_STARTER3_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "Privacy & Policy"), PRIVACY_CHECK_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "Privacy & Policy"), PRIVACY_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
             // The privacy item uses Activity_Starter4, configured with the VIEW action and the
             // privacy policy page.
             runtime.callComponentMethod(ACTIVITY_STARTER4_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
         }
         // The last comparison also supplies the method's result: the close-application call when
         // the title is "Exit Now", otherwise Values.empty.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "Exit Now"), EXIT_CHECK_LOCATION, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "Exit Now"), EXIT_CHECK_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     /**
