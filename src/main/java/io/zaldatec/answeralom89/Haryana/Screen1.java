@@ -1697,43 +1697,43 @@ public class Screen1 extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(final Object $title) throws Throwable {
         // The raw event value is sanitized first, and every comparison below uses the sanitized
         // value.
-        Object $title2 = runtime.sanitizeComponentData($title);
+        Object title = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
         // Each title test stands alone instead of being chained with else, so all seven comparisons
         // run on every tap. Since the titles all differ, at most one branch can fire. A title
         // value that is a Package is treated as an unbound variable and raises a runtime error
         // instead of being compared.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "Home"), HOME_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : title, "Home"), HOME_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
             // Home only closes the side menu; the screen itself stays as it is.
             runtime.callComponentMethod(SCREEN1_SYMBOL, SIDE_MENU_CLOSE_SYMBOL, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "Share"), SHARE_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : title, "Share"), SHARE_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
             // The single string is the message handed to the share action. SHARE_MESSAGE_ARG_TYPES
             // is the argument type list (text) for that one argument.
             runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_SYMBOL, LList.list1("Hi All Haryana News paper Apps Download link https://play.google.com/store/apps/details?id=com.example.haryanapapers"), SHARE_MESSAGE_ARG_TYPES);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "Rate Us"), RATE_US_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : title, "Rate Us"), RATE_US_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
             // Activity_Starter1 is configured with the VIEW action and this app's store page, so
             // StartActivity opens that page.
             runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "More App"), MORE_APP_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : title, "More App"), MORE_APP_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
             // Activity_Starter2 is configured with the VIEW action and the developer's store page.
             runtime.callComponentMethod(ACTIVITY_STARTER2_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "About Us"), ABOUT_US_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : title, "About Us"), ABOUT_US_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
             // Activity_Starter3 is configured with the VIEW action and the same privacy policy page
             // as Activity_Starter4.
             runtime.callComponentMethod(ACTIVITY_STARTER3_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "Privacy & Policy"), PRIVACY_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : title, "Privacy & Policy"), PRIVACY_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
             // The privacy item uses Activity_Starter4, configured with the VIEW action and the
             // privacy policy page.
             runtime.callComponentMethod(ACTIVITY_STARTER4_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
         }
         // The last comparison also supplies the method's result: the close-application call when
         // the title is "Exit Now", otherwise Values.empty.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : $title2, "Exit Now"), EXIT_CHECK_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable") : title, "Exit Now"), EXIT_CHECK_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     /**
@@ -1986,7 +1986,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair componentPair = (Pair) componentItem;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // Each entry is the four-element list (container type name thunk). The
                     // container is found by name in the form environment, so it must have been
@@ -2041,7 +2040,6 @@ public class Screen1 extends Form implements Runnable {
                 while (initItem != LList.Empty) {
                     Pair initPair = (Pair) initItem;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A component queued with Boolean.FALSE instead of a thunk has no design-time
                     // properties to set and is skipped. Sharing1 is such a component.
@@ -2058,7 +2056,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair initializePair = (Pair) initializeItem;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from the field that the creation loop set under
                     // the same name. A component whose field was never set would pass null here.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2130,9 +2127,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
         // Thunks are created without a name; the selector alone identifies them.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         applyAppPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE_SYMBOL, 0);
